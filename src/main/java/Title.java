@@ -23,7 +23,7 @@ public class Title
 
         //pierwsze słowo w generatorze
 			System.out.println("Wpisz tekst: ");
-        	String swiadomosc = zapis.nextLine();
+        	String swiadomosc = zapis.nextLine().replace("\\", "\\\\").replace("\"", "\\\""); // \ i " escapowane dla JSON
        		swiad = swiad+swiadomosc+"\",\"color\":\"";
         	System.out.println("Wpisz hex koloru:\n(Polecan wpisać w google rgb color picker)\n(Przykładowy hex: #FFFFFF (kolor biały)) ");
         	String skolor = zapis.nextLine();
@@ -35,7 +35,7 @@ public class Title
                 while(ilosc > x)
                 {
 					System.out.println("Wpisz tekst: ");
-					String wiadomosc = zapis.nextLine();
+					String wiadomosc = zapis.nextLine().replace("\\", "\\\\").replace("\"", "\\\""); // \ i " escapowane dla JSON
 					swiad = swiad+","+"{\"text\":\""+wiadomosc+"\",\"color\":\"";
 					System.out.println("Wpisz hex koloru:");
 					String kolor = zapis.nextLine();
