@@ -31,9 +31,9 @@ public class Enchanty{
 		}
 		else{
 			Wiadomosci.errorliczba(args);
+			update = 1;
 		}
-		// Only option 5 skips the ready message; any other value prints it, including an invalid
-		// number.
+		// Option 5 and an invalid number skip the ready message; options 1 to 4 print it.
 		if(update == 0){
 			System.out.println("");//Wypisuje pusta linijke
 			System.out.println("Gotowe! możesz teraz wkleić komende do minecraft\'a");//Wypisuje komunikat
