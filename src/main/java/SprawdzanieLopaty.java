@@ -20,22 +20,22 @@ public class SprawdzanieLopaty {
 			String typ = "wooden_shovel";
 			// Reuses the pickaxe enchant menu, so 1 stays efficiency and 2 unbreaking here too.
 			Wiadomosci.EnchantyKilofy(args);
-			int enchants = zapis.nextInt();
-			if(enchants == 1){
+			int enchantk = zapis.nextInt();
+			if(enchantk == 1){
 				//enchanty
 				String enchant = "efficiency";
 				Wiadomosci.lvlenchantu(args);
 				// The level goes in unchecked; the clipboard then holds only this command,
 				// replacing whatever it held before.
 				int lvlk = zapis.nextInt();
-				// E.g. rodzajl 1, enchants 2, level 3 gives /give @s
+				// E.g. rodzajl 1, enchantk 2, level 3 gives /give @s
 				// wooden_shovel{Enchantments:[{id:unbreaking,lvl:3}]}.
 				String end = "/give @s "+typ+"{Enchantments:[{id:"+enchant+",lvl:"+lvlk+"}]}";
 				StringSelection stringSelection = new StringSelection(end);
 			    Clipboard clipboard = Toolkit.getDefaultToolkit().getSystemClipboard();
 			    clipboard.setContents(stringSelection, null);
 			}
-			else if( enchants == 2)
+			else if( enchantk == 2)
 			{
 				//enchanty
 				String enchant = "unbreaking";

@@ -30,9 +30,9 @@ public class SprawdzanieSiekiery {
             // The menu shown is EnchantyKilofy. Choices are 1 for efficiency and 2 for unbreaking.
             // There is no option that produces an item without enchantments.
             Wiadomosci.EnchantyKilofy(args);
-            int enchants = zapis.nextInt();
+            int enchantk = zapis.nextInt();
 
-            if (enchants == 1) {
+            if (enchantk == 1) {
                 String enchant = "efficiency";
                 Wiadomosci.lvlenchantu(args);
                 // The level is inserted as typed. Zero or negative values are not rejected.
@@ -43,7 +43,7 @@ public class SprawdzanieSiekiery {
                 Clipboard clipboard = Toolkit.getDefaultToolkit().getSystemClipboard();
                 // A null owner means no callback when another program takes over the clipboard.
                 clipboard.setContents(stringSelection, null);
-            } else if (enchants == 2) {
+            } else if (enchantk == 2) {
                 String enchant = "unbreaking";
                 Wiadomosci.lvlenchantu(args);
                 int lvlk = zapis.nextInt();
@@ -60,8 +60,7 @@ public class SprawdzanieSiekiery {
             String typ = "stone_axe";
 
             Wiadomosci.EnchantyKilofy(args);
-            // From here on the enchantment choice is stored as enchantk rather than enchants. The
-            // five remaining branches differ from the wooden one only in typ.
+            // The five remaining branches differ from the wooden one only in typ.
             int enchantk = zapis.nextInt();
 
             if (enchantk == 1) {
