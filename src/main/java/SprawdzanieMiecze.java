@@ -35,10 +35,7 @@ public class SprawdzanieMiecze
 
         if (enchantm == 1) {
             String enchant = "sharpness";
-            System.out.println("");
-            // Only this branch prints its level prompt inline. Every other level prompt comes from
-            // Wiadomosci.lvlenchantu.
-            System.out.println("Wpisz liczbę do 10k (lvl enchantu):");
+            Wiadomosci.lvlenchantu(args);
             // The level is pasted into the command as typed. No range is enforced here, so zero,
             // negative or very large values pass through unchanged.
             int lvlm = zapis.nextInt();
@@ -197,9 +194,7 @@ public class SprawdzanieMiecze
                 Clipboard clipboard = Toolkit.getDefaultToolkit().getSystemClipboard();
                 clipboard.setContents(stringSelection, null);
             }else{
-                // Only the diamond branch prints its error text inline instead of calling
-                // Wiadomosci.errorliczba.
-                System.out.println("Podałeś/aś złą liczbę zamknij program i uruchom go jeszcze raz");
+                Wiadomosci.errorliczba(args);
             }
         }else if (rodzajm == 6) // netherytowy
         {
